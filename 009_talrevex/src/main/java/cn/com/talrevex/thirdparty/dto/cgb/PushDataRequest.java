@@ -1,0 +1,7 @@
+package cn.com.talrevex.thirdparty.dto.cgb;
+
+/**
+ * 广发推送数据
+ */
+public class PushDataRequest {
+}
