@@ -16,7 +16,10 @@ public enum SubCreditsServiceType {
         SIGN_CONTRACT_BET("signContractBet") , //签约游戏
         SIGN_PET_TOY("signPetToy") , //签约游戏
         PLUGIN("plugin"),
-        SUMMER_TOY("summerToy"),; // 签约类
+        SUMMER_TOY("summerToy"), // 签约类
+        RE_SIGN_ADD_CREDITS("reSignAddCredits"), //签到 补签
+        SEED_RED_PACKET("seedRedPacket"),
+        ;
     public String getMsg() {
         return msg;
     }

@@ -10,4 +10,24 @@ public interface RemoteWxPayService {
      */
     String post(String url, String paramMap,boolean useCert,String projectTag,String clientIp) throws BizException;
     String get(String url) throws BizException;
+
+
+    /**
+     *  微信支持接口远程调用接口 post
+     * @param url
+     * @param data
+     * @param hasCert
+     * @param appId
+     * @param mchId
+     * @return
+     */
+    public String sendPostRequest(String url, String data, boolean hasCert, String appId ,String mchId) throws BizException;
+
+
+    /**
+     *  微信支持接口远程调用接口 get
+     * @param url
+     * @return
+     */
+    public String sendGetRequest(String url) throws BizException ;
 }
