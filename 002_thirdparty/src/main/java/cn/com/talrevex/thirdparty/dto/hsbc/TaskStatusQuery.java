@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdparty.dto.hsbc;
+
+import java.io.Serializable;
+
+public class TaskStatusQuery implements Serializable {
+}

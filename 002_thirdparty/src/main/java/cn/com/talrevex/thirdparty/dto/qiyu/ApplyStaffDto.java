@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdparty.dto.qiyu;
+
+import java.io.Serializable;
+
+public class ApplyStaffDto implements Serializable {
+}

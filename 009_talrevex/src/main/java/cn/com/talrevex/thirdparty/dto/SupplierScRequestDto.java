@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdparty.dto;
+
+import java.io.Serializable;
+
+public class SupplierScRequestDto implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdparty.vnew.dto;
+
+import java.io.Serializable;
+
+public class VirtualCardMessage implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdparty.vnew.dto.boc;
+
+import java.io.Serializable;
+
+public class IdentityDataDto implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdparty.vnew.dto.cgb;
+
+import java.io.Serializable;
+
+public class PushCouponDto implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdparty.vnew.dto.hsbc;
+
+import java.io.Serializable;
+
+public class HsbcBehaviorTraceParam implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdparty.vnew.dto.kouweiwang;
+
+import java.io.Serializable;
+
+public class TimeoutQueryParam implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdparty.vnew.dto.yaduo;
+
+import java.io.Serializable;
+
+public class RefundQueryReqDto implements Serializable {
+}

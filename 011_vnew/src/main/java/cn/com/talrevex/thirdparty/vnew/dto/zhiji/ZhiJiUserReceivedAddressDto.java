@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdparty.vnew.dto.zhiji;
+
+import java.io.Serializable;
+
+public class ZhiJiUserReceivedAddressDto implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdparty.vnew.dto.zhiji.request;
+
+import java.io.Serializable;
+
+public class ZhiJiOrderInfoDto implements Serializable {
+}
