@@ -1,0 +1,11 @@
+package cn.com.talrevex.thirdparty.api;
+
+import org.junit.Test;
+
+public class RemoteCreditsServiceTest {
+
+    @Test
+    public void eachOverloadHasItsOwnRoute() {
+        FeignClientAssert.assertUniqueRoutes(RemoteCreditsService.class);
+    }
+}

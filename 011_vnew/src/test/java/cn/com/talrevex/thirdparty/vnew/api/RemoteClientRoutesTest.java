@@ -1,0 +1,14 @@
+package cn.com.talrevex.thirdparty.vnew.api;
+
+import cn.com.talrevex.thirdparty.api.FeignClientAssert;
+
+import org.junit.Test;
+
+public class RemoteClientRoutesTest {
+
+    @Test
+    public void eachOverloadHasItsOwnRoute() {
+        FeignClientAssert.assertUniqueRoutes(RemoteChargeService.class);
+        FeignClientAssert.assertUniqueRoutes(RemoteCreditsService.class);
+    }
+}
