@@ -1,7 +1,9 @@
 package cn.com.talrevex.thirdparty.api.cmb;
 
 import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 
+@AdvancedFeignClient
 public interface RemoteCmbBankDirCoonService {
 
     /**
