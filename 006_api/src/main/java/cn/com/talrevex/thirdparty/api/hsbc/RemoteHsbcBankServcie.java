@@ -29,9 +29,9 @@ public interface RemoteHsbcBankServcie {
 
 
     /**
-     * Token, sign and timestampr are passed on together as given.
+     * Token, sign and timestamp are passed on together as given.
      */
-    UserInfoDto getUserInfo(String hsbcToken, String sign, Long timestampr);
+    UserInfoDto getUserInfo(String hsbcToken, String sign, Long timestamp);
 
     List<HsbcPointTask> queryTaskList(Long consumerId);
 

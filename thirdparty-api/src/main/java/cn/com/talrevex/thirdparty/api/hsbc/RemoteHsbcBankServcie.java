@@ -70,10 +70,7 @@ public interface RemoteHsbcBankServcie {
 
     String getSolarCode(String token, Long appId);
 
-    /**
-     * Here the token parameter is a Long, unlike the String token used by getSolarCode.
-     */
-    String checkuserlabel(String uid, Long token, String faceAmount);
+    String checkuserlabel(String uid, Long appId, String faceAmount);
 
     //HSBC新用户判定
     Boolean isNewUser(String uid, Long appId, String accountId, String appChl);

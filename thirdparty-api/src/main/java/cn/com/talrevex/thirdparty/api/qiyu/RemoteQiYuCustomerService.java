@@ -20,7 +20,7 @@ public interface RemoteQiYuCustomerService {
     QiYuResultDto messageSend(String uid, String channel, String content);
 
     //更新用户个人信息
-    void updateUserInfo(QiUserParam index);
+    void updateUserInfo(QiUserParam qiUserParam);
 
     //退出排队
     QiYuResultDto quitQueue(String uid);

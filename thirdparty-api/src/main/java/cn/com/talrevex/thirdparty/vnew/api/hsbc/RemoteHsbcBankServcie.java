@@ -39,7 +39,7 @@ public interface RemoteHsbcBankServcie {
     /**
      * Like getNewsByPage, this pairs a query object with a separate caId.
      */
-    TaskCompleteRespData doTaskCompleteQuery(TaskCompleteQuery taskStatusQuery,Long caId);
+    TaskCompleteRespData doTaskCompleteQuery(TaskCompleteQuery taskCompleteQuery,Long caId);
 
     /**
      * 发送恒生用户行为轨迹
