@@ -22,4 +22,11 @@ public class EnumLookupTest {
         assertSame(FunHeadlinesErrorCode.E20003, FunHeadlinesErrorCode.valueOfCode("00"));
         assertSame(FunHeadlinesErrorCode.E20003, FunHeadlinesErrorCode.valueOfCode(null));
     }
+
+    @Test
+    public void creditsConsumeTypeByCode() {
+        assertSame(CreditsConsumeTypeEnum.RESIGN, CreditsConsumeTypeEnum.getByCode(18));
+        assertNull(CreditsConsumeTypeEnum.getByCode(20));
+        assertNull(CreditsConsumeTypeEnum.getByCode(null));
+    }
 }

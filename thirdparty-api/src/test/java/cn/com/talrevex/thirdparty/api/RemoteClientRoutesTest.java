@@ -2,10 +2,11 @@ package cn.com.talrevex.thirdparty.api;
 
 import org.junit.Test;
 
-public class RemoteChargeServiceTest {
+public class RemoteClientRoutesTest {
 
     @Test
     public void eachOverloadHasItsOwnRoute() {
         FeignClientAssert.assertUniqueRoutes(RemoteChargeService.class);
+        FeignClientAssert.assertUniqueRoutes(RemoteCreditsService.class);
     }
 }
